@@ -1,0 +1,29 @@
+package tech.daldevan.virus;
+
+import static org.junit.Assert.*;
+
+import java.lang.reflect.Field;
+import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Map;
+import java.util.Set;
+import org.junit.Test;
+
+public class RTest {
+    @Test
+    public void idsFollowTheResourceIdScheme() throws Exception {
+        Map<Integer, String> typeOwners = new HashMap<>();
+        Set<Integer> seen = new HashSet<>();
+        for (Class<?> type : R.class.getDeclaredClasses()) {
+            for (Field field : type.getFields()) {
+                int id = field.getInt(null);
+                String name = "R." + type.getSimpleName() + "." + field.getName();
+                assertEquals(name + " package", 0x7f, id >>> 24);
+                String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
+                assertTrue(name + " type byte", owner == null || owner.equals(type.getSimpleName()));
+                assertTrue(name + " repeats", seen.add(id));
+            }
+        }
+        assertEquals("one type byte per class", R.class.getDeclaredClasses().length, typeOwners.size());
+    }
+}
