@@ -12,15 +12,15 @@ import org.junit.Test;
 public class RTest {
     @Test
     public void idsFollowTheResourceIdScheme() throws Exception {
-        Map<Integer, String> typeOwners = new HashMap<>();
+        Map<Integer, Class<?>> typeOwners = new HashMap<>();
         Set<Integer> seen = new HashSet<>();
         for (Class<?> type : R.class.getDeclaredClasses()) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = "R." + type.getSimpleName() + "." + field.getName();
                 assertEquals(name + " package", 0x7f, id >>> 24);
-                String owner = typeOwners.putIfAbsent((id >> 16) & 0xff, type.getSimpleName());
-                assertTrue(name + " type byte", owner == null || owner.equals(type.getSimpleName()));
+                Class<?> owner = typeOwners.putIfAbsent((id >> 16) & 0xff, type);
+                assertTrue(name + " type byte", owner == null || owner == type);
                 assertTrue(name + " repeats", seen.add(id));
             }
         }
