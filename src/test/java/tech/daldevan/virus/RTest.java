@@ -14,7 +14,8 @@ public class RTest {
     public void idsFollowTheResourceIdScheme() throws Exception {
         Map<Integer, Class<?>> typeOwners = new HashMap<>();
         Set<Integer> seen = new HashSet<>();
-        for (Class<?> type : R.class.getDeclaredClasses()) {
+        Class<?>[] types = R.class.getDeclaredClasses();
+        for (Class<?> type : types) {
             for (Field field : type.getFields()) {
                 int id = field.getInt(null);
                 String name = "R." + type.getSimpleName() + "." + field.getName();
@@ -24,6 +25,6 @@ public class RTest {
                 assertTrue(name + " repeats", seen.add(id));
             }
         }
-        assertEquals("one type byte per class", R.class.getDeclaredClasses().length, typeOwners.size());
+        assertEquals("one type byte per class", types.length, typeOwners.size());
     }
 }
